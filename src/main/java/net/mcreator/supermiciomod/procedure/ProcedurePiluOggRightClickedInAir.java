@@ -25,12 +25,11 @@ public class ProcedurePiluOggRightClickedInAir extends ElementsSuperMicioMod.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// With a JumpCrystal, existing effects stay, no jump boost is granted, and this branch
-		// adds speed, which is granted again below. Without one, everything is cleared first and
-		// jump boost is level III.
+		// With a JumpCrystal, existing effects stay and jump boost is level VIII. Without one,
+		// everything is cleared first and jump boost is level III.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(ItemJumpCrystal.block, (int) (1))))) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 7));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2400, (int) 7));
 		} else if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(ItemJumpCrystal.block, (int) (1))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
