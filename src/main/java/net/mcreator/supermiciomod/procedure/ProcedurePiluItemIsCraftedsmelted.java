@@ -98,7 +98,7 @@ public class ProcedurePiluItemIsCraftedsmelted extends ElementsSuperMicioMod.Mod
 			// Removes at most one PiluOgg of any metadata, only when the amulet is in the
 			// inventory. Unlike the spawn, this runs on both sides.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(ItemPiluOgg.block, (int) (1))).func_77973_b(), (int) -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemPiluOgg.block, (int) -1, (int) 1, null);
 		}
 	}
 }
