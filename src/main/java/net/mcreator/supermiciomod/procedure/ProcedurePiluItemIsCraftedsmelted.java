@@ -84,16 +84,12 @@ public class ProcedurePiluItemIsCraftedsmelted extends ElementsSuperMicioMod.Mod
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 2400, (int) 15));
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(ItemAmuletodellaVita.block, (int) (1))))) {
-			{
-				// Only the server spawns the entity, two blocks above the given position, with a
-				// random yaw in [0, 360) and zero pitch.
-				if (!world.field_72995_K) {
-					Entity entityToSpawn = new EntityPiluEntita.EntityCustom(world);
-					if (entityToSpawn != null) {
-						entityToSpawn.func_70012_b(x, 2 + y, z, world.field_73012_v.nextFloat() * 360F, 0);
-						world.func_72838_d(entityToSpawn);
-					}
-				}
+			// Only the server spawns the entity, two blocks above the given position, with a
+			// random yaw in [0, 360) and zero pitch.
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityPiluEntita.EntityCustom(world);
+				entityToSpawn.func_70012_b(x, 2 + y, z, world.field_73012_v.nextFloat() * 360F, 0);
+				world.func_72838_d(entityToSpawn);
 			}
 			// Removes at most one PiluOgg of any metadata, only when the amulet is in the
 			// inventory. Unlike the spawn, this runs on both sides.
