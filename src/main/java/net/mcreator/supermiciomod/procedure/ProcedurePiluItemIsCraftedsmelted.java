@@ -55,7 +55,7 @@ public class ProcedurePiluItemIsCraftedsmelted extends ElementsSuperMicioMod.Mod
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(ItemJumpCrystal.block, (int) (1))))) {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2400, (int) 7));
-		} else if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(ItemJumpCrystal.block, (int) (1))))) {
+		} else {
 			// The clear runs before the buffs below so that they are not removed with the rest.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70674_bp();
